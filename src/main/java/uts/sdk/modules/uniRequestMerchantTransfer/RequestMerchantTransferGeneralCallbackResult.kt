@@ -1,0 +1,11 @@
+package uts.sdk.modules.uniRequestMerchantTransfer
+
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSObject
+
+open class RequestMerchantTransferGeneralCallbackResult (
+    @JsonNotNull
+    var errMsg:String, 
+) : UTSObject() {
+
+}
