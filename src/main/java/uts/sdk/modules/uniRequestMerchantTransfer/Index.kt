@@ -30,8 +30,8 @@ fun requestMerchantTransferByJs (options: RequestMerchantTransferOptionsJSONObje
 		subAppId =  options.subAppId,
 		subMchId =  options.subMchId,
 		success =  { res -> options.success?.invoke(res) },
-        fail =  { res -> options.fail?.invoke(res) },
-        complete =  { res -> options.complete?.invoke(res) }
+		fail =  { res -> options.fail?.invoke(res) },
+		complete =  { res -> options.complete?.invoke(res) }
 	));
 };
 fun getRequestMerchantTransfer():(options: RequestMerchantTransferOptions)->Unit {
