@@ -16,6 +16,5 @@ abstract class UTSCallback {
 }
 
 object UTSAndroid {
-	// The running application.
 	fun getAppContext(): Context? = ActivityThread.currentApplication();
 }
